@@ -1,0 +1,31 @@
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.World;
+import org.bukkit.entity.Player;
+
+class Mauer extends Viereckig {
+
+    public Mauer(int hoehe, int breite, Material material) {
+        super(hoehe, breite, material);
+    }
+
+    @Override
+    public void bauen(Player player) {
+        Location l = player.getLocation();
+        World weld = player.getWorld();
+        double Y = l.getY();
+        double xb = l.getZ();
+
+        // the wall starts two blocks away from the player along the x axis
+        l.setX(l.getX() + 2);
+
+        for(int y= 0; y< this.hoehe; ++y) {
+            l.setY(Y + y);
+
+            for(int xs = 0; xs < this.breite; ++xs) {
+                l.setZ(xb + xs);
+                weld.getBlockAt(l).setType(this.material);
+            }
+        }
+    }
+}
