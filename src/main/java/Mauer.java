@@ -6,7 +6,7 @@ import org.bukkit.entity.Player;
 class Mauer extends Viereckig {
 
     public Mauer(int hoehe, int breite, Material material) {
-        super(hoehe, breite, material);
+        super(breite, hoehe, material);
     }
 
     @Override
