@@ -17,7 +17,7 @@ public class Bauen extends JavaPlugin {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
     {
-        if (sender instanceof Player) {
+        if (sender instanceof Player) try {
             int breite = Integer.valueOf(args[0]);
             int hoehe = Integer.valueOf(args[1]);
             Player player = (Player) sender;
@@ -31,6 +31,8 @@ public class Bauen extends JavaPlugin {
                 bau = new Quader(breite, hoehe, tiefe, Material.STONE);
             }
             bau.bauen(player);
+        } catch (IndexOutOfBoundsException | NumberFormatException e) {
+            return false;
         } else {
             getLogger().info("Dieser Befehl kann nur von Spielern ausgefuehrt werden.");
         }

@@ -8,6 +8,7 @@ public class BauenTest {
     @Test
     public void mauer() throws Exception {
         assertEquals(Set.of("2 64 0", "2 64 1"), Server.run("/bauen", "2", "1").blocks.keySet());
+        Server.run("/bauen", "x");
     }
 
     @Test

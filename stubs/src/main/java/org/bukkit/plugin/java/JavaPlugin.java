@@ -16,7 +16,5 @@ public abstract class JavaPlugin {
     public void onDisable() {
     }
 
-    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        return false;
-    }
+    public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 }
