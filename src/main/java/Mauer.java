@@ -12,7 +12,7 @@ class Mauer extends Viereckig {
     @Override
     public void bauen(Player player) {
         Location l = player.getLocation();
-        World weld = player.getWorld();
+        World welt = player.getWorld();
         double Y = l.getY();
         double xb = l.getZ();
 
@@ -24,7 +24,7 @@ class Mauer extends Viereckig {
 
             for(int xs = 0; xs < this.breite; ++xs) {
                 l.setZ(xb + xs);
-                weld.getBlockAt(l).setType(this.material);
+                welt.getBlockAt(l).setType(this.material);
             }
         }
     }

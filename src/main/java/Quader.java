@@ -14,7 +14,7 @@ class Quader extends Viereckig {
     @Override
     public void bauen(Player player) {
         Location l = player.getLocation();
-        World weld = player.getWorld();
+        World welt = player.getWorld();
         // the cuboid starts two blocks away from the player along the x axis
         double x = l.getX() + 2;
         double Y = l.getY();
@@ -28,7 +28,7 @@ class Quader extends Viereckig {
 
                 for(int xs = 0; xs < this.breite; ++xs) {
                     l.setZ(xb + xs);
-                    weld.getBlockAt(l).setType(this.material);
+                    welt.getBlockAt(l).setType(this.material);
                 }
             }
         }
