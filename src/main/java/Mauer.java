@@ -14,7 +14,7 @@ class Mauer extends Viereckig {
         Location l = player.getLocation();
         World welt = player.getWorld();
         double Y = l.getY();
-        double xb = l.getZ();
+        double Z = l.getZ();
 
         // the wall starts two blocks away from the player along the x axis
         l.setX(l.getX() + 2);
@@ -22,8 +22,8 @@ class Mauer extends Viereckig {
         for(int y= 0; y< this.hoehe; ++y) {
             l.setY(Y + y);
 
-            for(int xs = 0; xs < this.breite; ++xs) {
-                l.setZ(xb + xs);
+            for(int z = 0; z < this.breite; ++z) {
+                l.setZ(Z + z);
                 welt.getBlockAt(l).setType(this.material);
             }
         }

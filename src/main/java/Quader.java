@@ -18,7 +18,7 @@ class Quader extends Viereckig {
         // the cuboid starts two blocks away from the player along the x axis
         double x = l.getX() + 2;
         double Y = l.getY();
-        double xb = l.getZ();
+        double Z = l.getZ();
 
         for(int xt = 0; xt < this.tiefe; ++xt) {
             l.setX(x + xt);
@@ -26,8 +26,8 @@ class Quader extends Viereckig {
             for(int y= 0; y< this.hoehe; ++y) {
                 l.setY(Y + y);
 
-                for(int xs = 0; xs < this.breite; ++xs) {
-                    l.setZ(xb + xs);
+                for(int z = 0; z < this.breite; ++z) {
+                    l.setZ(Z + z);
                     welt.getBlockAt(l).setType(this.material);
                 }
             }
